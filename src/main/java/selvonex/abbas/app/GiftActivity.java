@@ -1,0 +1,41 @@
+package selvonex.abbas.app;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.socialmedia.android.R;
+
+import unnamed.BaseActivity;
+import unnamed.CheckTokenClickListener;
+import unnamed.FinishClickListener;
+import unnamed.TelegramClickListener;
+
+public class GiftActivity extends BaseActivity
+{
+    public EditText tokenInput;
+    public androidx.appcompat.app.b dialog;
+
+    @Override
+    public void onCreate (Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.gift_activity);
+
+        findViewById(R.id.finish_activity).setOnClickListener(new FinishClickListener(this));
+        tokenInput = findViewById(R.id.token);
+        findViewById(R.id.check_token).setOnClickListener(new CheckTokenClickListener(this));
+        findViewById(R.id.telegram).setOnClickListener(new TelegramClickListener(this));
+
+        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(this);
+        // Inflated with no parent, so the progress layout's own root layout parameters are not
+        // applied.
+        builder.h(getLayoutInflater().inflate(R.layout.progress, null));
+        // The key k on a and the call h are left as they stand.
+        builder.a.k = false;
+        dialog = builder.a();
+        // Color 0 is fully transparent, so only the progress layout shows, without the dialog's
+        // default window background.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    }
+}
