@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.socialmedia.android.R;
 
 import unnamed.BaseActivity;
@@ -14,7 +16,7 @@ import unnamed.TelegramClickListener;
 public class GiftActivity extends BaseActivity
 {
     public EditText tokenInput;
-    public androidx.appcompat.app.b dialog;
+    public AlertDialog dialog;
 
     @Override
     public void onCreate (Bundle savedInstanceState)
@@ -27,13 +29,12 @@ public class GiftActivity extends BaseActivity
         findViewById(R.id.check_token).setOnClickListener(new CheckTokenClickListener(this));
         findViewById(R.id.telegram).setOnClickListener(new TelegramClickListener(this));
 
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Inflated with no parent, so the progress layout's own root layout parameters are not
         // applied.
-        builder.h(getLayoutInflater().inflate(R.layout.progress, null));
-        // The key k on a and the call h are left as they stand.
-        builder.a.k = false;
-        dialog = builder.a();
+        builder.setView(getLayoutInflater().inflate(R.layout.progress, null));
+        builder.setCancelable(false);
+        dialog = builder.create();
         // Color 0 is fully transparent, so only the progress layout shows, without the dialog's
         // default window background.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
