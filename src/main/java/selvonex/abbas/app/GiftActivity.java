@@ -1,5 +1,6 @@
 package selvonex.abbas.app;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -35,8 +36,8 @@ public class GiftActivity extends BaseActivity
         builder.setView(getLayoutInflater().inflate(R.layout.progress, null));
         builder.setCancelable(false);
         dialog = builder.create();
-        // Color 0 is fully transparent, so only the progress layout shows, without the dialog's
+        // Transparent, so only the progress layout shows, without the dialog's
         // default window background.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 }
