@@ -35,7 +35,7 @@ public class DropdownTextView extends FrameLayout
 
         LayoutInflater.from(context).inflate(R.layout.dropdown, this);
 
-        title = findViewById(com.roughike.bottombar.R.id.title);
+        title = findViewById(R.id.title);
         findViewById(R.id.open).setOnClickListener(new ToggleClickListener(this));
         message   = findViewById(R.id.message);
         arrow     = findViewById(R.id.arrow);
