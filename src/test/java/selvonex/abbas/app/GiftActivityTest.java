@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.socialmedia.android.R;
 
+import selvonex.abbas.app.components.DropdownTextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +40,15 @@ public class GiftActivityTest
     {
         activity.findViewById(R.id.telegram).performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void dropdownExpandsOnTap ()
+    {
+        DropdownTextView view = new DropdownTextView(activity);
+        view.messageHeight = 5;
+        view.findViewById(R.id.open).performClick();
+        assertEquals(view.collapsedHeight + 5, view.root.getLayoutParams().height);
+        assertEquals(180, view.arrow.getRotation(), 0);
     }
 }
